@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2's ItemFood (not the game): heal amount and saturation; finishing
+// eating feeds the player, calls func_77849_c and uses one from the stack.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entityLiving;
+			player.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}

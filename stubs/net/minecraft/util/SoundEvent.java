@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent (not the game): the sound registry holds no sounds, so
+// every lookup answers null.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
