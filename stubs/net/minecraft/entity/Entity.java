@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's Entity (not the game): its world, position, size and fire immunity.
-// There is no world simulation, so ticking, tracking, lightning, falling and drops change nothing.
+// There is no world simulation, so tracking, lightning, falling and drops change nothing.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

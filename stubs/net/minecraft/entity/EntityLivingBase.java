@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase (not the game): attributes (max health and
-// movement speed registered here), health that starts at max health, active effects by potion, and
-// what it holds in each slot.
+// movement speed registered here), health that starts at max health, active effects by potion,
+// what it holds in each slot, and its random source.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -22,6 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Random rand = new Random();
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -42,6 +44,10 @@ public abstract class EntityLivingBase extends Entity {
 	// Null for an attribute this kind of entity does not register.
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public Random func_70681_au() {
+		return rand;
 	}
 
 	public float func_110143_aJ() {

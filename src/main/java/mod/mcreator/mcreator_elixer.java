@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_elixer {
     public static Item block = new Itemelixer();
@@ -95,7 +96,7 @@ public class mcreator_elixer {
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_elixer.block, -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyVial.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_emptyVial.block, (int) (1)));
             return ar;
         }
     }

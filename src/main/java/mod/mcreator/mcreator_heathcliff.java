@@ -107,7 +107,7 @@ public class mcreator_heathcliff extends moreswordonline.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
               false));
             // The item comes from mcreator_liberator's holder field, so that item must already be

@@ -119,7 +119,7 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Chases its target at 1.2 times normal speed. True keeps it pursuing even when the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Picks the nearest asuna entity; the first true requires line of sight.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, mcreator_asuna.Entityasuna.class, true, false));

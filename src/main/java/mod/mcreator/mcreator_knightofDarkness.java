@@ -117,7 +117,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Melee chase at normal speed (1D); true lets it keep chasing a target it can no
 			// longer see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, true));
 			// Also seeks the nearest asuna entity, and the first true demands line of sight.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, mcreator_asuna.Entityasuna.class, true, false));

@@ -114,7 +114,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 			// Turns on whoever damaged it, and false means it calls no help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Chases at normal speed, and true keeps the chase going when the target leaves sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1D, true));
 			// Seeks the nearest player, needing line of sight (the first true).
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -34,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Jobs 12, 13 and 14: the registered mobs as they are built in a world, their spawns, and the boss bars. */
 class MobsTest {
 	private static final String WANDERING = "1:Wander 2:LookIdle 3:Swimming";
-	private static final String FIGHTING = WANDERING + " 5:AttackMelee";
+	private static final String FIGHTING = WANDERING + " 0:AttackMelee";
 	private final World world = new World();
 
 	@BeforeAll
@@ -48,7 +49,7 @@ class MobsTest {
 		// EntityMob has the attribute), experience, fire immunity, tasks, target tasks, weapon, drop
 		Object[][] mobs = {
 				{ "akihikokayaba", 27, 0xCCCCCC, 0xffffff, 75, 0.25, null, 28, false, "0:Swimming 6:Wander 8:LookIdle", "", null, "onix" },
-				{ "asesina", 29, 0xFA3F39, 0x45240C, 90, 0.25, 3.0, 20, false, "0:Swimming 6:Wander 8:LookIdle",
+				{ "asesina", 29, 0xFA3F39, 0x45240C, 90, 0.25, 3.0, 20, false, "0:Swimming 2:AttackMelee 6:Wander 8:LookIdle",
 						"20:NearestAttackableTarget(EntityPlayer) 21:HurtByTarget 20:NearestAttackableTarget(EntityPlayerMP) 21:HurtByTarget",
 						"shadowdagger", "minecraft:gold_ingot" },
 				{ "asuna", 3, -65536, -3355444, 320, 0.25, null, 1000, false, WANDERING, "4:NearestAttackableTarget(EntityPlayer)", "lambentlight", "ragoutrabbit" },
@@ -87,6 +88,20 @@ class MobsTest {
 			Item weapon = mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b();
 			assertEquals(row[11] == null ? null : id((String) row[11]), weapon == null ? null : weapon.getRegistryName(), name + " weapon");
 			assertEquals(id((String) row[12]), ((Item) LoadedMod.call(mob, "func_146068_u")).getRegistryName(), name + " drop");
+		}
+	}
+
+	@Test
+	void hostileMobsKeepChasingTheirTargetWhileIdleTasksComeUp() throws Exception {
+		for (String name : new String[] { "asesina", "eugeo", "heathcliff", "kiritoelf", "knightofdarkness", "thereaper" }) {
+			EntityLiving mob = (EntityLiving) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("moreswordonline", name)).getEntityClass()
+					.getConstructor(World.class).newInstance(world);
+			mob.func_70624_b(new EntityPlayerMP(world));
+			// Looking around comes up on about one tick in fifty and wandering on one in 120.
+			for (int tick = 0; tick < 1000; tick++) {
+				mob.func_70071_h_();
+				assertTrue(mob.field_70714_bg.field_75780_b.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAIAttackMelee), name + " tick " + tick);
+			}
 		}
 	}
 

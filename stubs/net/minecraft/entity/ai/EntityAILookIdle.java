@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the game): looking around; it only keeps what it is given.
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the game): looking around, which it starts now and then.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -8,5 +8,10 @@ public class EntityAILookIdle extends EntityAIBase {
 
 	public EntityAILookIdle(EntityLiving entity) {
 		this.entity = entity;
+		func_75248_a(3);
+	}
+
+	public boolean func_75250_a() {
+		return entity.func_70681_au().nextFloat() < 0.02F;
 	}
 }

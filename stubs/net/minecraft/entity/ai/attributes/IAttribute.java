@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttribute (not the game; a class here): an attribute's name and default.
+// Stand-in for Minecraft 1.12.2's IAttribute (not the game; a class here): an attribute's name and default; it allows any value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
@@ -12,5 +12,9 @@ public class IAttribute {
 
 	public double func_111110_b() {
 		return defaultValue;
+	}
+
+	public double func_111109_a(double value) {
+		return value;
 	}
 }
