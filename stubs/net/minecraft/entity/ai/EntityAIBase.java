@@ -13,10 +13,6 @@ public abstract class EntityAIBase {
 		return func_75250_a();
 	}
 
-	public boolean func_75252_g() {
-		return true;
-	}
-
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
 	}

@@ -27,18 +27,12 @@ public class EntityAITasks {
 	}
 
 	// A lower priority number outranks a higher one. A task may not run beside a running task that
-	// it does not outrank and shares a mutex bit with, nor outrank a running task that cannot be
-	// interrupted.
+	// it does not outrank and shares a mutex bit with; every task here can be interrupted.
 	private boolean canUse(EntityAITaskEntry entry) {
-		for (EntityAITaskEntry running : field_75780_b) {
-			if (running == entry)
-				continue;
-			if (entry.field_75731_b >= running.field_75731_b) {
-				if ((entry.field_75733_a.func_75247_h() & running.field_75733_a.func_75247_h()) != 0)
-					return false;
-			} else if (!running.field_75733_a.func_75252_g())
+		for (EntityAITaskEntry running : field_75780_b)
+			if (running != entry && entry.field_75731_b >= running.field_75731_b
+					&& (entry.field_75733_a.func_75247_h() & running.field_75733_a.func_75247_h()) != 0)
 				return false;
-		}
 		return true;
 	}
 
