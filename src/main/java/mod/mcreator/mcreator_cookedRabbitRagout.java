@@ -62,9 +62,9 @@ public class mcreator_cookedRabbitRagout extends moreswordonline.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Only "entity" is passed; the procedure returns early if it is absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cookedRabbitRagoutEVENT.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_cookedRabbitRagoutEVENT.executeProcedure(dependencies);
 			}
 		}
 

@@ -15,13 +15,13 @@ public class mcreator_cookedRabbitRagoutEVENT extends moreswordonline.ModElement
 	/**
 	 * Applies four effects to a living entity. Any other entity type is left unchanged.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" logs to stderr and applies nothing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure cookedRabbitRagoutEVENT!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 340 ticks, which is 17 seconds at 20 ticks per second. Amplifier 3 is
 		// level IV.
 		if ((entity) instanceof EntityLivingBase)
