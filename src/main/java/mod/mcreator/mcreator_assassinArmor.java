@@ -32,16 +32,16 @@ public class mcreator_assassinArmor extends moreswordonline.ModElement {
 		super(instance);
 		// Durability 50 is scaled per slot, e.g. chest 16 x 50 = 800, helmet 11 x 50 = 550.
 		// Protection is listed boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINARMOR", "moreswordonline" + ":" + "assassin",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASSASSINARMOR", "moreswordonline" + ":" + "assassin",
 				50, new int[]{3, 4, 7, 2}, 100, (net.minecraft.util.SoundEvent) null, 1.6F);
 		// Items are queued as suppliers and built later, with all four sharing one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("assassinarmorhelmet").setRegistryName("assassinarmorhelmet").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("assassinarmorbody").setRegistryName("assassinarmorbody").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("assassinarmorlegs").setRegistryName("assassinarmorlegs").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("assassinarmorboots").setRegistryName("assassinarmorboots").func_77637_a(mcreator_armaduras.tab));
 	}
 

@@ -28,16 +28,16 @@ public class mcreator_blackWyrm extends moreswordonline.ModElement {
 		super(instance);
 		// Durability 1000 is scaled per slot, e.g. chest 16 x 1000 = 16000. Protection is listed
 		// boots, legs, chest, helmet, with toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline" + ":" + "kirito",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline" + ":" + "kirito",
 				1000, new int[]{4, 8, 11, 5}, 100, (net.minecraft.util.SoundEvent) null, 5F);
 		// Items are queued as suppliers and built later, with all four sharing one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackwyrmhelmet").setRegistryName("blackwyrmhelmet").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackwyrmbody").setRegistryName("blackwyrmbody").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackwyrmlegs").setRegistryName("blackwyrmlegs").func_77637_a(mcreator_armaduras.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackwyrmboots").setRegistryName("blackwyrmboots").func_77637_a(mcreator_armaduras.tab));
 	}
 

@@ -31,17 +31,17 @@ public class mcreator_shinobiShozoku extends moreswordonline.ModElement {
 		// Durability factor 140 multiplies the per-slot base durability, for example 13 × 140 =
 		// 1820 uses for boots. Protection is given in feet, legs, chest, head order.
 		// Enchantability is 100, the equip sound is null, and toughness is 2.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.8f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.8f);
 		// All pieces use render index 0. Their texture prefix comes from the material's texture
 		// name.
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet").setRegistryName("shinobishozokuhelmet").func_77637_a(mcreator_armaduras.tab));
+			new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet").setRegistryName("shinobishozokuhelmet").func_77637_a(mcreator_armaduras.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody").setRegistryName("shinobishozokubody").func_77637_a(mcreator_armaduras.tab));
+			new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody").setRegistryName("shinobishozokubody").func_77637_a(mcreator_armaduras.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs").setRegistryName("shinobishozokulegs").func_77637_a(mcreator_armaduras.tab));
+			new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs").setRegistryName("shinobishozokulegs").func_77637_a(mcreator_armaduras.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots").setRegistryName("shinobishozokuboots").func_77637_a(mcreator_armaduras.tab));
+			new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots").setRegistryName("shinobishozokuboots").func_77637_a(mcreator_armaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
