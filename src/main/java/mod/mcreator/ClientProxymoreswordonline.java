@@ -8,14 +8,14 @@ public class ClientProxymoreswordonline extends CommonProxymoreswordonline {
 
 	@Override
 	public void registerRenderers(moreswordonline ins) {
-		// Calls go to every mcreator_N field of the mod instance in index order. A field that is
+		// Calls go to each older-style element field of the mod instance in turn. A field that is
 		// still null at this point throws a NullPointerException and stops the rest of the list,
 		// so the fields must be set before this runs. Adding an element means adding its line here
 		// too; nothing enumerates them.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
+		ins.akihikoKayaba.registerRenderers();
+		ins.asesina.registerRenderers();
+		ins.elixer.registerRenderers();
+		ins.emptyVial.registerRenderers();
 
 	}
 }
