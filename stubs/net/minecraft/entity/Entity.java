@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity (not the game): its world, position, size and fire immunity.
+// Stand-in for Minecraft 1.12.2's Entity (not the game): its world, size and fire immunity.
 // There is no world simulation, so tracking, lightning, falling and drops change nothing.
 package net.minecraft.entity;
 
@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 

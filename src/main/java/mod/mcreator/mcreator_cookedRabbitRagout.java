@@ -58,9 +58,6 @@ public class mcreator_cookedRabbitRagout extends moreswordonline.ModElement {
 			{
 				// Runs the base eating step first, so the procedure's effects come after it.
 				super.func_77849_c(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" is passed; the procedure returns early if it is absent.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
