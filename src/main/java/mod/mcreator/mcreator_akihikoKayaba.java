@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,10 +71,10 @@ public class mcreator_akihikoKayaba {
 		};
 		// The held-item layer is added first so that items in hand are drawn along with the armor
 		// layer.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer swaps its inner and outer models for plain ModelBiped instances, so worn
 		// armor is drawn with the same biped shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender){
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -162,20 +161,20 @@ public class mcreator_akihikoKayaba {
 
 		protected Item func_146068_u() {
 			// The item returned here is the default drop, taken from the onix block.
-			return new ItemStack(mcreator_onix.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_onix.block, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
 			// The ambient sound is looked up by an empty resource location.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		
 	 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-	 		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"))); 
+	 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); 
 	 	}
 	 	
 	 	protected SoundEvent func_184615_bR() {
-	 		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"))); 
+	 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); 
 	 	}
 	 	
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_armas extends moreswordonline.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_elucidator.block, (int) (1));
+			return new ItemStack(mcreator_elucidator.block, 1);
 		}
 	};
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,8 +74,8 @@ public class mcreator_asesina {
 				return new ResourceLocation("asesina.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -154,29 +153,29 @@ public class mcreator_asesina {
 		protected void addRandomArmor() {
 			// It always spawns holding the shadow dagger in the main hand. Because this is called
 			// from the constructor, mcreator_shadowDagger.block must already be loaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_shadowDagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_shadowDagger.block, 1));
 			
 		}
 		
 		protected void dropRareDrop(int par1) {
 			// The rare drop is one item from Items.field_151045_i, and the default drop below
 			// comes from Items.field_151043_k.
-			func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		
 	 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-	 		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"))); 
+	 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); 
 	 	}
 	 	
 	 	protected SoundEvent func_184615_bR() {
-	 		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"))); 
+	 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); 
 	 	}
 	 	
 	 	

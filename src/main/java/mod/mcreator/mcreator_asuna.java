@@ -79,7 +79,7 @@ public class mcreator_asuna extends moreswordonline.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the renderer is built from the render manager handed to the factory.
 		RenderingRegistry.registerEntityRenderingHandler(Entityasuna.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("moreswordonline:textures/asuna.png");
 				}
@@ -117,7 +117,7 @@ public class mcreator_asuna extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_lambentLight.block, (int) (1)));
+					new ItemStack(mcreator_lambentLight.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_asuna extends moreswordonline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ragoutRabbit.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ragoutRabbit.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -157,17 +157,17 @@ public class mcreator_asuna extends moreswordonline.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values: 0.25 and 320.0, plus 2.0 below when present.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 320.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(320.0);
 			// This attribute may not be registered on this entity type; without the check the set
 			// would throw NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 
 	}

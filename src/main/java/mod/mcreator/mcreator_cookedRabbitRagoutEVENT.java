@@ -24,16 +24,16 @@ public class mcreator_cookedRabbitRagoutEVENT extends moreswordonline.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 340 ticks, which is 17 seconds at 20 ticks per second. Amplifier 3 is
 		// level IV.
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (340), (int) (3)));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (340), (int) (3)));
-		if ((entity) instanceof EntityLivingBase)
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 340, 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 340, 3));
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (340), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 340, 3));
 		// This one has amplifier 4, which is level V.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (340), (int) (4)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 340, 4));
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_cookedRabbitRagoutRecipe extends moreswordonline.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Reads both holder fields, so item registration must come before init. Each smelt turns
 		// one input into one output and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ragoutRabbit.block, (int) (1)),
-				new ItemStack(mcreator_cookedRabbitRagout.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ragoutRabbit.block, 1),
+				new ItemStack(mcreator_cookedRabbitRagout.block, 1), 1.0f);
 	}
 
 }

@@ -14,8 +14,8 @@ public class mcreator_cristallitefurnace extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_mineralCrystallite smelts into one mcreator_lingoteCrystallite for 1.0
 		// experience. Both holders must be filled before init reads them.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mineralCrystallite.block, (int) (1)),
-				new ItemStack(mcreator_lingoteCrystallite.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mineralCrystallite.block, 1),
+				new ItemStack(mcreator_lingoteCrystallite.block, 1), 1.0f);
 	}
 
 }

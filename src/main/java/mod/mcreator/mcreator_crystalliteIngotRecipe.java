@@ -16,6 +16,6 @@ public class mcreator_crystalliteIngotRecipe extends moreswordonline.ModElement 
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration, so both holders are filled. One input smelts to one
         // ingot and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_lingoteCrystallite.block, (int) (1)), new ItemStack(mcreator_crystalliteIngot.block, (int) (1)), 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_lingoteCrystallite.block, 1), new ItemStack(mcreator_crystalliteIngot.block, 1), 1);
     }
 }

@@ -15,8 +15,8 @@ public class mcreator_cuero extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Vanilla-to-vanilla smelting rule: one input item gives one output item and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1.0f);
 	}
 
 }

@@ -24,10 +24,10 @@ public class mcreator_demonicSwordGramRightClickedInAir extends moreswordonline.
 		// 2 below is level III. Entities that are not living get nothing.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 7000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 7000, 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 7000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 7000, 2));
 	}
 
 }

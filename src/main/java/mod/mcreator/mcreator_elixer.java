@@ -34,7 +34,7 @@ public class mcreator_elixer {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_elixer.block, 0, new ModelResourceLocation("moreswordonline:Elixer", "inventory"));
         // Grid keys map to ingredients; the centre slot '4' needs an empty vial, so that item must
         // be constructed before this runs.
-        GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:elixer"), new ResourceLocation("custom"), new ItemStack(mcreator_elixer.block, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_151075_bm, '1', Items.field_151060_bw, '2', Items.field_151114_aO, '3', Items.field_151060_bw, '4', mcreator_emptyVial.block, '5', Items.field_151060_bw, '6', Items.field_151114_aO, '7', Items.field_151060_bw, '8', Items.field_151075_bm});
+        GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:elixer"), new ResourceLocation("custom"), new ItemStack(mcreator_elixer.block, 1), new Object[]{"012", "345", "678", '0', Items.field_151075_bm, '1', Items.field_151060_bw, '2', Items.field_151114_aO, '3', Items.field_151060_bw, '4', mcreator_emptyVial.block, '5', Items.field_151060_bw, '6', Items.field_151114_aO, '7', Items.field_151060_bw, '8', Items.field_151075_bm});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,11 +86,11 @@ public class mcreator_elixer {
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1500), 10));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1500, 10));
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_elixer.block, -1, 1, null);
+                entity.field_71071_by.func_174925_a(mcreator_elixer.block, -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_emptyVial.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_emptyVial.block, 1));
             return ar;
         }
     }

@@ -26,17 +26,17 @@ public class mcreator_elixerEvent extends moreswordonline.ModElement {
 		// amplifier 3, which is level IV. Any living entity gets these.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1010, (int) 8));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1010, 8));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 120, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 120, 3));
 		// Only players trade items: one elixer is removed, then an empty vial is given whether or
 		// not the removal found one.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_elixer.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(mcreator_elixer.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_emptyVial.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_emptyVial.block, 1));
 	}
 
 }

@@ -28,7 +28,7 @@ public class mcreator_emptyVial {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_emptyVial.block, 0, new ModelResourceLocation("moreswordonline:EmptyVial", "inventory"));
         // Spaces mark empty slots; five glass and one iron ingot yield 4 vials, and slot key '4'
         // is unused.
-        GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:emptyvial"), new ResourceLocation("custom"), new ItemStack(mcreator_emptyVial.block, (int) (4)), new Object[]{" 12", "3 5", "67 ", '1', Blocks.field_150359_w, '2', Items.field_151042_j, '3', Blocks.field_150359_w, '5', Blocks.field_150359_w, '6', Blocks.field_150359_w, '7', Blocks.field_150359_w});
+        GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonline:emptyvial"), new ResourceLocation("custom"), new ItemStack(mcreator_emptyVial.block, 4), new Object[]{" 12", "3 5", "67 ", '1', Blocks.field_150359_w, '2', Items.field_151042_j, '3', Blocks.field_150359_w, '5', Blocks.field_150359_w, '6', Blocks.field_150359_w, '7', Blocks.field_150359_w});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

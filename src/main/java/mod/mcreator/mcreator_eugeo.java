@@ -65,7 +65,7 @@ public class mcreator_eugeo extends moreswordonline.ModElement {
         // Client only. The factory builds a biped renderer with shadow size 0.5 for each render
         // manager.
         RenderingRegistry.registerEntityRenderingHandler(Entityeugeo.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("moreswordonline:textures/eugeo.png");
@@ -107,7 +107,7 @@ public class mcreator_eugeo extends moreswordonline.ModElement {
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));
             // Needs mcreator_blueRoseSword.block filled in. That holds for any eugeo built after
             // registration.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blueRoseSword.block, (int) 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blueRoseSword.block, 1));
         }
         @Override
         public EnumCreatureAttribute func_70668_bt() {
@@ -118,19 +118,19 @@ public class mcreator_eugeo extends moreswordonline.ModElement {
         }
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         protected float func_70599_aP() {
@@ -142,12 +142,12 @@ public class mcreator_eugeo extends moreswordonline.ModElement {
             // lookup is checked because it can return null.
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (3500));
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3500);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_blueRoseSword.block, (int) 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_blueRoseSword.block, 1).func_77973_b(), 1);
         }
         @Override
         public boolean func_184222_aU() {

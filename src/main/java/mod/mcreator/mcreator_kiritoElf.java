@@ -106,7 +106,7 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 			// Hitbox of 0.6 wide by 1.8 tall; the experience value follows, and fire immunity is
 			// switched on.
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 10000;
+			field_70728_aV = 10000;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Movement tasks go on field_70714_bg and target selection on field_70715_bh.
@@ -125,7 +125,7 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_asuna.Entityasuna.class, true, false));
 			// Equips the sword at construction by reading the holder field, so the item must
 			// already be registered whenever an entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_holySwordExcalibur.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_holySwordExcalibur.block, 1));
 		}
 
 		/**
@@ -139,24 +139,24 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so its count has no effect.
-			return (new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sound methods all look up the same registry key, so they
 			// always return the same result.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 			super.func_110147_ax();
 			// Base speed 0.3 and max health 4800; the health value is also the boss bar's
 			// denominator.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4800);
 			// The null check skips attack damage when the map lacks that attribute, instead of
 			// throwing.
@@ -176,7 +176,7 @@ public class mcreator_kiritoElf extends moreswordonline.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_holySwordExcalibur.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_holySwordExcalibur.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -30,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,9 +44,9 @@ public class mcreator_klein extends moreswordonline.ModElement {
 		// registered. Id 9 must stay unique within this mod. The tracker is 64 blocks, synced
 		// every tick with velocity, and the egg takes two packed RGB colours.
 		instance.entities.add(
-				() -> (EntityEntry) (EntityEntryBuilder.create().entity(Entityklein.class)
+				() -> EntityEntryBuilder.create().entity(Entityklein.class)
 						.id(new ResourceLocation("moreswordonline", "klein"), ENTITYID).name("klein")
-						.tracker(64, 1, true).egg(-10092544, -3355648).build()));
+						.tracker(64, 1, true).egg(-10092544, -3355648).build());
 	}
 
 	@Override
@@ -84,7 +83,7 @@ public class mcreator_klein extends moreswordonline.ModElement {
 			// Client only: the renderer classes are absent on a dedicated server.
 			RenderingRegistry.registerEntityRenderingHandler(Entityklein.class,
 					renderManager -> {
-						RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+						RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 							protected ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("moreswordonline:textures/klein.png");
 							}
@@ -121,7 +120,7 @@ public class mcreator_klein extends moreswordonline.ModElement {
 
 			// Every instance starts holding one of this item, so its holder field must be filled
 			// before any entity is built.
-			ItemStack heldItem = new ItemStack(mcreator_karakurenai.block, (int) (1));
+			ItemStack heldItem = new ItemStack(mcreator_karakurenai.block, 1);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, heldItem);
 		}
 
@@ -134,22 +133,22 @@ public class mcreator_klein extends moreswordonline.ModElement {
 		// drop normal //
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(net.minecraft.init.Items.field_151043_k, (int) (1))).func_77973_b();
+			return new ItemStack(net.minecraft.init.Items.field_151043_k, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -171,7 +170,7 @@ public class mcreator_klein extends moreswordonline.ModElement {
 		}
 		
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		}

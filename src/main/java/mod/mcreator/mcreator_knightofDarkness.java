@@ -105,7 +105,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 			// Width 0.6, height 1.8. The next lines set the experience reward and fire immunity
 			// and leave AI enabled.
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 10000;
+			field_70728_aV = 10000;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Tasks on field_70714_bg drive movement and attacks, while tasks on field_70715_bh
@@ -123,7 +123,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_asuna.Entityasuna.class, true, false));
 			// Gives it the demonic sword in the main hand. The holder field is read at
 			// construction time, so the item must be registered first.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonicSwordGram.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonicSwordGram.block, 1));
 		}
 
 		/**
@@ -136,24 +136,24 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of the freshly built stack is used, so the count of 1 does not matter.
-			return (new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds all resolve the same registry key, so they never
 			// differ.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 			super.func_110147_ax();
 			// Speed 0.3 and max health 3800; the health value is the denominator the boss bar
 			// uses.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3800);
 			// Attack damage is set to 3 only if the attribute is present, so a missing one is
 			// skipped rather than causing an exception.
@@ -173,7 +173,7 @@ public class mcreator_knightofDarkness extends moreswordonline.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_demonicSwordGram.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_demonicSwordGram.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

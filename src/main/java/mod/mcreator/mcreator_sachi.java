@@ -85,7 +85,7 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysachi.class, renderManager -> {
 			// Shadow size 0.5 under a plain biped model.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// Same texture for every instance, whatever entity is passed.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreswordonline:textures/sachi.png");
@@ -131,24 +131,24 @@ public class mcreator_sachi extends moreswordonline.ModElement {
 		 * The one-item stack is built only to read its item back.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 	
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 	

@@ -83,7 +83,7 @@ public class mcreator_silica extends moreswordonline.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysilica.class, renderManager -> {
 			// Shadow size 0.5 under a plain biped model.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// Same texture for every instance, whatever entity is passed.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreswordonline:textures/silica.png");
@@ -129,21 +129,21 @@ public class mcreator_silica extends moreswordonline.ModElement {
 		 * The one-item stack is built only to read the zafiro item back.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_zafiro.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_zafiro.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -103,7 +103,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 			// Hitbox 0.6 wide and 1.8 tall. The following lines set the experience reward and fire
 			// immunity and keep AI enabled.
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 10000;
+			field_70728_aV = 10000;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Movement tasks go to field_70714_bg and targeting tasks to field_70715_bh. A lower
@@ -120,7 +120,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Puts the dark scythe in the main hand at construction. This reads the holder field,
 			// so the item must be registered before any entity is made.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.block, 1));
 		}
 
 		/**
@@ -133,24 +133,24 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only so its item can be returned; the count plays no part.
-			return (new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds share one registry key, so all three return the same
 			// value.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.3 and max health 2800, which is the boss bar's denominator.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2800);
 			// Sets attack damage to 3 only when that attribute exists; otherwise the line is
 			// skipped without error.
@@ -169,7 +169,7 @@ public class mcreator_theReaper extends moreswordonline.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_darkScythe.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_darkScythe.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
